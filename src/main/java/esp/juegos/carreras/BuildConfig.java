@@ -1,0 +1,6 @@
+package esp.juegos.carreras;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
